@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's vertex consumer provider.
+package net.minecraft;
+
+public interface class_4597 {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's attributes.
+package net.minecraft;
+
+public enum class_5134 { field_23716, field_23719, field_23718, field_23721, field_47761 }
