@@ -25,7 +25,7 @@ public class ThePeakRenderer extends class_927<ThePeakEntity, ThePeakModel<ThePe
         return class_2960.method_60655("the_peak","textures/entity/the_peak.png");
     }
     @Override
-    public void method_4054(ThePeakEntity livingEntity, float f, float g, class_4587 poseStack, class_4597 multiBufferSource, int i) {
-        super.method_4054(livingEntity, f, g, poseStack, multiBufferSource, i);
+    public void method_4054(ThePeakEntity livingEntity, float yaw, float tickDelta, class_4587 poseStack, class_4597 multiBufferSource, int light) {
+        super.method_4054(livingEntity, yaw, tickDelta, poseStack, multiBufferSource, light);
     }
 }
