@@ -32,8 +32,8 @@ public class ThePeakAttackGoal extends class_1366 {
     }
 
     @Override
-    protected void method_6288(class_1309 lastAttackedEntity) {
-        if(isEnemyWithinAttackDistance(lastAttackedEntity)) {
+    protected void method_6288(class_1309 enemy) {
+        if(isEnemyWithinAttackDistance(enemy)) {
             shouldCountTillNextAttack = true;
 
             if(isTimeToStartAttackAnimation()) {
@@ -41,8 +41,8 @@ public class ThePeakAttackGoal extends class_1366 {
             }
 
             if(isTimeToAttack()) {
-                this.field_6503.method_5988().method_20248(lastAttackedEntity.method_23317(), lastAttackedEntity.method_23320(), lastAttackedEntity.method_23321());
-                performAttack(lastAttackedEntity);
+                this.field_6503.method_5988().method_20248(enemy.method_23317(), enemy.method_23320(), enemy.method_23321());
+                performAttack(enemy);
             }
 
         } else {
@@ -54,8 +54,8 @@ public class ThePeakAttackGoal extends class_1366 {
         }
     }
 
-    private boolean isEnemyWithinAttackDistance(class_1309 lastAttackedEntity) {
-        return this.entity.method_5739(lastAttackedEntity) <= 2.0f;
+    private boolean isEnemyWithinAttackDistance(class_1309 enemy) {
+        return this.entity.method_5739(enemy) <= 2.0f;
     }
 
     protected void resetAttackCooldown() {
